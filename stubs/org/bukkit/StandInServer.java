@@ -19,7 +19,9 @@ public class StandInServer {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] words = in.nextLine().trim().split("\\s+");
-            plugin.onCommand(out::println, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+            if (!plugin.onCommand(out::println, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                out.println("/" + words[0]);
+            }
         }
     }
 }

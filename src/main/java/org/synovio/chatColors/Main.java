@@ -34,6 +34,6 @@ public class Main extends JavaPlugin {
             sender.sendMessage(ChatColor.WHITE + "====================================================");
         }
 
-        return false;
+        return true;
     }
 }
