@@ -1,7 +1,5 @@
 package org.synovio.chatColors;
 
-import java.util.logging.Logger;
-
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -10,8 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
     public void onEnable() {
-        Logger logger = getLogger();
-        logger.info("chatColors Enabled!");
+        getLogger().info("chatColors Enabled!");
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
